@@ -6,12 +6,9 @@ package com.google.android.gms.ads;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 public class InterstitialAd {
 
@@ -58,12 +55,9 @@ public class InterstitialAd {
         }
         loaded = false;
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView ad = new TextView(context);
-        ad.setBackgroundColor(Color.rgb(0x1e, 0x5a, 0x96));
-        ad.setTextColor(Color.WHITE);
+        AdView ad = new AdView(context, null);
+        ad.loadAd(new AdRequest.Builder().build());
         ad.setTextSize(48);
-        ad.setGravity(Gravity.CENTER);
-        ad.setText("Ad");
         ad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
