@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdListener, which is not served here: an ad service is not
+// Stand-in for Google Mobile Ads' AdListener: an ad service, which needs Google's servers, is not
 // rebuilt. Callers override what they need.
 package com.google.android.gms.ads;
 

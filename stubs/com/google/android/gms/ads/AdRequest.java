@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest, which is not served here: an ad service is not
+// Stand-in for Google Mobile Ads' AdRequest: an ad service, which needs Google's servers, is not
 // rebuilt. It holds nothing; the pages only build one and hand it to loadAd.
 package com.google.android.gms.ads;
 

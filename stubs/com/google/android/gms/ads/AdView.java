@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' banner AdView, which is not served here: an ad service is not
-// rebuilt. A loaded banner is a plain placeholder: one solid colour with the word "Ad".
+// Stand-in for Google Mobile Ads' banner AdView: an ad service, which needs Google's servers, is
+// not rebuilt. A loaded banner is a plain placeholder: one solid colour with the word "Ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;

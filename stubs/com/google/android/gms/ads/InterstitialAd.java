@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' InterstitialAd, which is not served here: an ad service is not
-// rebuilt. The ad is ready a moment after loadAd, as an answer over the network would come; shown,
-// it is a plain full-screen placeholder that the user closes with Back or a tap.
+// Stand-in for Google Mobile Ads' InterstitialAd: an ad service, which needs Google's servers, is
+// not rebuilt. The ad is ready a moment after loadAd, as an answer over the network would come;
+// shown, it is a plain full-screen placeholder that the user closes with Back or a tap.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
