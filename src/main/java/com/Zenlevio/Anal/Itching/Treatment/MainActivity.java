@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView topics = (ListView) findViewById(R.id.topics);
+        ListView topics = findViewById(R.id.topics);
         topics.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.topics)));
         topics.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,9 +28,9 @@ public class Page1 extends AppCompatActivity {
 		// nothing.
 		setContentView(R.layout.activity_page1);
 
-		TextView headline = (TextView)findViewById(R.id.headline);
+		TextView headline = findViewById(R.id.headline);
 		headline.setText("মলদ্বারে চুলকানির কারণ: ");
-		TextView body = (TextView)findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		body.setText("সাধারণত মলদ্বার ও এর আশপাশে চুলকানি হয়ে থাকে। নারীদের চেয়ে পুরুষরা বেশি আক্রান্ত হয়ে থাকেন। অধিকাংশ ক্ষেত্রেই চুলকানির প্রকৃত কোন কারণ খুঁজে পাওয়া যায় না। মলদ্বারে চুলকানির প্রধান কারনগুলো হচ্ছে-\n" +
 				"\n" +
 				"১. অপরিচ্ছন্ন থাকা কিংবা অতিরিক্ত মলদ্বার পরিষ্কার দুটোই মলদ্বারে চুলকানির কারণ হতে পারে।\n" +
@@ -62,13 +62,13 @@ public class Page1 extends AppCompatActivity {
 		
 		// Each extra text view gets a single space, so whatever text the layout gives it is
 		// replaced with blank text.
-		TextView body2 = (TextView)findViewById(R.id.body2);
+		TextView body2 = findViewById(R.id.body2);
 		body2.setText(" ");
-		TextView body3 = (TextView)findViewById(R.id.body3);
+		TextView body3 = findViewById(R.id.body3);
 		body3.setText(" ");
-		TextView body4 = (TextView)findViewById(R.id.body4);
+		TextView body4 = findViewById(R.id.body4);
 		body4.setText(" ");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest req = new AdRequest.Builder().build();
 		mAdView.loadAd(req);
 		

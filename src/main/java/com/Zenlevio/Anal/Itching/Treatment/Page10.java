@@ -26,9 +26,9 @@ public class Page10 extends AppCompatActivity {
 		// Must come before the lookups below, since findViewById searches this layout.
 		setContentView(R.layout.activity_page10);
 		
-		TextView headline = (TextView)findViewById(R.id.headline);
+		TextView headline = findViewById(R.id.headline);
 		headline.setText("কখন চিকিৎসকের কাছে যাওয়া উচিত: ");
-		TextView body = (TextView)findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		body.setText("তবে মলদ্বারে চুলকানি হলেই তা অবহেলা করা উচিত নয়। কিছু কিছু ক্ষেত্রে চিকিৎসকের শরণাপন্ন হওয়া উচিত। চিকিৎসকের কাছে যাওয়া প্রয়োজন এমন উপসর্গগুলো হল-\n" +
 				"\n" +
 				"১. চুলকানির তীব্রতা বেশি হলে ও সবসময় চুলকানি থাকলে।\n" +
@@ -42,13 +42,13 @@ public class Page10 extends AppCompatActivity {
 				"এসব উপসর্গ থাকলে দ্রুত চিকিৎসকের শরণাপন্ন হয়ে চুলকানির কারণ অনুযায়ী চিকিৎসা নেওয়া উচিত। চিকিৎসকের যথাযথ পরামর্শ এবং নিজের যত্ন নিয়ে বেশিরভাগ রোগী মলদ্বারের চুলকানি থেকে সম্পূর্ণ মুক্তি পেতে পারেন। ");
 		
 		// A single space blanks the extra text views rather than leaving the layout's text.
-		TextView body2 = (TextView)findViewById(R.id.body2);
+		TextView body2 = findViewById(R.id.body2);
 		body2.setText(" ");
-		TextView body3 = (TextView)findViewById(R.id.body3);
+		TextView body3 = findViewById(R.id.body3);
 		body3.setText(" ");
-		TextView body4 = (TextView)findViewById(R.id.body4);
+		TextView body4 = findViewById(R.id.body4);
 		body4.setText(" ");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest req = new AdRequest.Builder().build();
 		mAdView.loadAd(req);
 		

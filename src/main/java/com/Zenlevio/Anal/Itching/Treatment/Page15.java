@@ -19,25 +19,25 @@ public class Page15 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page15);
 		
-TextView headlineView = (TextView) findViewById(R.id.headline);
+TextView headlineView = findViewById(R.id.headline);
 headlineView.setText("মলদ্বারে ফিস্টুলা  ");
 
-TextView textView = (TextView) findViewById(R.id.body);
+TextView textView = findViewById(R.id.body);
 textView.setText("চিকিৎসা বিজ্ঞানের আদি থেকেই ফিস্টুলা বা ভগন্দর রোগটি ডাক্তারদের কাছে সুপরিচিত। ফিস্টুলার বিভিন্ন প্রকারভেদ রয়েছে। মলদ্বারের নালিটি কোনো কোনো স্তর ভেদ করেছে বা কতটা গভীরে প্রবেশ করেছে মূলত তার ওপর নির্ভর করেছে এর জটিলতা। বিভিন্ন ধরনের ফিস্টুলার চিকিৎসার জন্য রয়েছে বিভিন্ন কৌশল ও পদ্ধতি। রোগীদের ধারণা অপারেশনের পর ফিস্টুলা হওয়ার আশংকা খুবই বেশি। শতকরা হার আমি বলতে পারব না। যার কারণে রোগীরা অপারেশনের কথা শুনলেই বলেন, স্যার দেখুন বিনা অপারেশনে করতে পারবেন কিনা কারণ অপারেশন আর কত করবেন এটিত আবার হবেই। বেশ কিছু রোগী পেয়েছি যাদের ১-৩ বার এমনকি পাঁচবার পর্যন্ত অপারেশন হয়েছে। বিশেষজ্ঞদের মতে ৫-১০ শতাংশ রোগীর আবার হওয়ার আশংকা রয়েছে। ");
 
 // The layout has four body fields; only the first carries text here and the rest get a single
 // space.
-textView = (TextView) findViewById(R.id.body2);
+textView = findViewById(R.id.body2);
 textView.setText(" ");
 
-textView = (TextView) findViewById(R.id.body3);
+textView = findViewById(R.id.body3);
 textView.setText(" ");
 
 
-textView = (TextView) findViewById(R.id.body4);
+textView = findViewById(R.id.body4);
 textView.setText(" ");
 
-mAdView = (AdView) findViewById(R.id.adView);
+mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -19,24 +19,24 @@ public class Page16 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page16);
 		
-TextView headlineView = (TextView) findViewById(R.id.headline);
+TextView headlineView = findViewById(R.id.headline);
 headlineView.setText("ফিস্টুলা কত প্রকার ");
 
-TextView textView = (TextView) findViewById(R.id.body);
+TextView textView = findViewById(R.id.body);
 textView.setText("সাধারণ ফিস্টুলা:\nএটি মলদ্বারের মাংসপেশির খুব গভীরে প্রবেশ করে না বিধায় চিকিৎসা সহজসাধ্য।\n \n \nজটিল ফিস্টুলা:\nএর বিভিন্ন প্রকারভেদ রয়েছে এবং তা নির্ভর করে এর নালিটি মলদ্বারের মাংসের কতটা গভীরে প্রবেশ করেছে এবং কতটা বন্ধুর পথ পাড়ি দিয়ে এটি বাইরের মুখ পর্যন্ত এসেছে। এগুলোর চিকিৎসা সত্যিকার দুঃসাধ্য। তারপর যদি এ নালি একের অধিক হয় তা হলে তো আর কথাই নেই। ");
 
 // Only the first body field gets text; the other three receive a single space.
-textView = (TextView) findViewById(R.id.body2);
+textView = findViewById(R.id.body2);
 textView.setText(" ");
 
-textView = (TextView) findViewById(R.id.body3);
+textView = findViewById(R.id.body3);
 textView.setText(" ");
 
 
-textView = (TextView) findViewById(R.id.body4);
+textView = findViewById(R.id.body4);
 textView.setText(" ");
 
-mAdView = (AdView) findViewById(R.id.adView);
+mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -19,24 +19,24 @@ public class Page2 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page2);
 		
-TextView headlineView = (TextView) findViewById(R.id.headline);
+TextView headlineView = findViewById(R.id.headline);
 headlineView.setText("কী কী পরীক্ষা-নিরীক্ষা প্রয়োজন ");
 
-TextView textView = (TextView) findViewById(R.id.body);
+TextView textView = findViewById(R.id.body);
 textView.setText("১. প্রক্টস্কপি, সিগময়ডসকপি\n\n২. কোলনস্কপি\n\n৩. বেরিয়াম এক্সরে\n\n৪. ফিস্টুলো গ্রাম : খুব একটা অবদান রাখতে পারে না। মলদ্বারের ভেতরে আঙুল দিয়ে পরীক্ষা করাটা আমার কাছে সবচেয়ে গুরুত্বপূর্ণ মনে হয়।\n\n৫. এনাল এন্ডোসনোগ্রাফি। ");
 
 // Only body gets content; body2 to body4 each get a single space.
-textView = (TextView) findViewById(R.id.body2);
+textView = findViewById(R.id.body2);
 textView.setText(" ");
 
-textView = (TextView) findViewById(R.id.body3);
+textView = findViewById(R.id.body3);
 textView.setText(" ");
 
 
-textView = (TextView) findViewById(R.id.body4);
+textView = findViewById(R.id.body4);
 textView.setText(" ");
 
-mAdView = (AdView) findViewById(R.id.adView);
+mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,10 +22,10 @@ public class Page3 extends AppCompatActivity {
 
 
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("ঘরে বসে কিছু নিয়ম মেনে চললেই চুলকানি থেকে রেহাই পাওয়া যায় ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("১. অ্যালার্জি হয় এমন খাবার এড়িয়ে চলা।\n" +
                 "\n" +
                 "২. মলত্যাগ ও অতিরিক্ত ঘামের পর মলদ্বার ধুয়ে-মুছে পরিষ্কার ও শুষ্ক রাখা।\n" +
@@ -35,20 +35,20 @@ public class Page3 extends AppCompatActivity {
                 "৪. রঙিন, সুগন্ধিযুক্ত ও খসখসে টয়লেট পেপার ব্যবহার না করা।\n" +
                 "\n" +
                 "৫. সুগন্ধি সাবান ব্যবহার না করা। ");
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyTextView2 = findViewById(R.id.body2);
         // Unused slots get a single space, which replaces any text the layout holds.
         bodyTextView2.setText(" ");
 
 
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView3 = findViewById(R.id.body3);
         bodyTextView3.setText(" ");
 
 
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         bodyTextView4.setText(" ");
 
         //Admob Banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -23,10 +23,10 @@ public class Page5 extends AppCompatActivity {
 
 
         // Each id looked up here must exist in activity_page5, or setText throws on a null view.
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("সংশ্লিষ্ট লক্ষণসমূহ ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         // The tabs after alternate items come just before a newline, so they add no visible
         // indent.
         bodyTextView.setText("\nএই লক্ষণের সাথে অন্যান্য যেসকল লক্ষণ দেখা যেতে পারে সেগুলো হলোঃ\n" +
@@ -54,20 +54,20 @@ public class Page5 extends AppCompatActivity {
                 "ত্বক ফুলে যাওয়া (Skin swelling)\t\n" +
                 "\n" +
                 "অ্যালার্জিজনিত প্রতিক্রিয়া (Allergic reaction) ");
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyTextView2 = findViewById(R.id.body2);
         // The spare slots get one space each, overriding any layout text.
         bodyTextView2.setText(" ");
 
 
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView3 = findViewById(R.id.body3);
         bodyTextView3.setText(" ");
 
 
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         bodyTextView4.setText(" ");
 
         //Admob Banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -22,10 +22,10 @@ public class Page6 extends AppCompatActivity {
 
 
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("ঝুঁকিপূর্ণ বিষয় ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("এ লক্ষণের জন্য ঝুকিপূর্ণ বিষয়গুলো হলোঃ\n" +
                 "\n" +
                 "ত্বকে জ্বালাপোড়া (Skin irritation)\n" +
@@ -37,20 +37,20 @@ public class Page6 extends AppCompatActivity {
                 "ত্বকের বিভিন্ন সমস্যা (Skin disease)\n" +
                 "\n" +
                 "অ্যানাল টিউমার (Anal tumours) ");
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyTextView2 = findViewById(R.id.body2);
         // One space in each blank slot replaces any text defined in the layout.
         bodyTextView2.setText(" ");
 
 
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView3 = findViewById(R.id.body3);
         bodyTextView3.setText(" ");
 
 
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         bodyTextView4.setText(" ");
 
         //Admob Banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -24,27 +24,27 @@ public class Page7 extends AppCompatActivity {
 
         // These views must exist in activity_page7, because a missing id gives a null view and
         // setText throws.
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("যারা ঝুঁকির মধ্যে আছে ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("লিঙ্গঃ মহিলাদের মধ্যে এই লক্ষণ দেখা দেওয়ার সম্ভাবনা ১ গুণ কম। পুরুষদের মধ্যে এই লক্ষণ দেখা দেওয়ার গড়পড়তা সম্ভাবনা রয়েছে।\n" +
                 "\n" +
                 "জাতিঃ শ্বেতাঙ্গ ও কৃষ্ণাঙ্গদের মধ্যে এই লক্ষণ দেখা দেওয়ার সম্ভাবনা ১ গুণ কম। হিস্প্যানিকদের মধ্যে এই লক্ষণ দেখা দেওয়ার গড়পড়তা সম্ভাবনা রয়েছে। অন্যান্য জাতিদের মধ্যে এই লক্ষণ দেখা দেওয়ার সম্ভাবনা ২ গুণ কম। ");
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyTextView2 = findViewById(R.id.body2);
         // A single space overwrites any layout text in the unused slots.
         bodyTextView2.setText(" ");
 
 
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView3 = findViewById(R.id.body3);
         bodyTextView3.setText(" ");
 
 
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         bodyTextView4.setText(" ");
 
         //Admob Banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void tappingEachTopicOpensThePageWithThatHeadline() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView topics = (ListView) main.findViewById(R.id.topics);
+        ListView topics = main.findViewById(R.id.topics);
         assertEquals(11, topics.getCount());
 
         for (int i = 0; i < topics.getCount(); i++) {
@@ -31,7 +31,7 @@ public class MainActivityTest {
             Class<? extends Activity> opened =
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             Activity page = Robolectric.buildActivity(opened, started).setup().get();
-            TextView headline = (TextView) page.findViewById(R.id.headline);
+            TextView headline = page.findViewById(R.id.headline);
             assertEquals(row.getText().toString(), headline.getText().toString().trim());
         }
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PagesTest {
 
     private static Activity open(Class<?> page) {
-        return (Activity) Robolectric.buildActivity(page.asSubclass(Activity.class)).setup().get();
+        return Robolectric.buildActivity(page.asSubclass(Activity.class)).setup().get();
     }
 
     private static String text(Activity activity, int id) {
