@@ -99,7 +99,7 @@ public class Page5 extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_new2){
 
-            startActivity((new Intent(this, ShareActivity.class)));
+            startActivity(new Intent(this, ShareActivity.class));
 
         }
 

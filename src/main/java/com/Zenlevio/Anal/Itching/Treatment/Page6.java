@@ -84,7 +84,7 @@ public class Page6 extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_new2){
 
-            startActivity((new Intent(this, ShareActivity.class)));
+            startActivity(new Intent(this, ShareActivity.class));
 
         }
 

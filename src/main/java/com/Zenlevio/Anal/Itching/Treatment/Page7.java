@@ -78,7 +78,7 @@ public class Page7 extends AppCompatActivity {
 
         if (item.getItemId() == R.id.action_new2){
 
-            startActivity((new Intent(this, ShareActivity.class)));
+            startActivity(new Intent(this, ShareActivity.class));
 
         }
 
