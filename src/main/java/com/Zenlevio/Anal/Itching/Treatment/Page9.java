@@ -93,9 +93,9 @@ public class Page9 extends AppCompatActivity {
 
         if(item.getItemId()==R.id.action_new2){
 
-            Intent about=new Intent(this,ShareActivity.class);
+            Intent share=new Intent(this,ShareActivity.class);
 
-            startActivity(about);
+            startActivity(share);
 
         }
 

@@ -57,8 +57,8 @@ public class ShareActivity extends AppCompatActivity {
     }
 
     public void moreapp(View view) {
-        Intent src=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Publisher"));
-        startActivity(src);
+        Intent moreApps=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Publisher"));
+        startActivity(moreApps);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class ShareActivity extends AppCompatActivity {
             startActivity(about);
         }
         if(item.getItemId()==R.id.action_new2){
-            Intent about=new Intent(this,ShareActivity.class);
-            startActivity(about);
+            Intent share=new Intent(this,ShareActivity.class);
+            startActivity(share);
         }
 
         // Neither check returns early, so the superclass result is always returned.
